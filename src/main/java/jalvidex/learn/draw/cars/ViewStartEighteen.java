@@ -1,0 +1,7 @@
+package jalvidex.learn.draw.cars;
+
+public class ViewStartEighteen extends ViewStart {
+    public ViewStartEighteen() {
+        super("r", 6);
+    }
+}

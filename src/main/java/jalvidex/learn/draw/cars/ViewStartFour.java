@@ -1,0 +1,7 @@
+package jalvidex.learn.draw.cars;
+
+public class ViewStartFour extends ViewStart {
+    public ViewStartFour() {
+        super("d", 6);
+    }
+}

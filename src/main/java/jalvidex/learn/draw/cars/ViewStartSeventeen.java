@@ -1,0 +1,7 @@
+package jalvidex.learn.draw.cars;
+
+public class ViewStartSeventeen extends ViewStart {
+    public ViewStartSeventeen() {
+        super("q", 10);
+    }
+}

@@ -1,0 +1,7 @@
+package jalvidex.learn.draw.cars;
+
+public class ViewStartSixteen extends ViewStart {
+    public ViewStartSixteen() {
+        super("p", 6);
+    }
+}
