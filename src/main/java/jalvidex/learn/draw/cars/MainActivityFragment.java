@@ -25,18 +25,18 @@ public class MainActivityFragment extends ListFragment {
 	* Arrays for holding the drawing titles, their preview images
 	* and the number of steps of each drawing.
 	*/
-    String[] countries = {"Draw a sports car","Draw Camaro car","Draw Shelby Mustang","Draw Mitsubishi Eclipse","Draw Lamborghini Aventador",
+    String[] titles = {"Draw a sports car","Draw Camaro car","Draw Shelby Mustang","Draw Mitsubishi Eclipse","Draw Lamborghini Aventador",
             "Draw SSC Ultimate Aero","Draw Hennessey Venom","Draw Yellow Camaro","Draw El Camino","Draw Dodge Charger","Draw Mustang logo","Draw Bugatti Veyron",
             "Draw Tomaso Panter","Draw Audi","Draw Cadillac ATS Coupe"};
     /**
-     * The three arrays are parallel: index i in countries, flags and currency describes the same
+     * The three arrays are parallel: index i in titles, previews and steps describes the same
      * row, so an entry must be added, removed or moved in all three at once.
      */
-    int[] flags = {R.drawable.a15, R.drawable.b9,R.drawable.c13,
+    int[] previews = {R.drawable.a15, R.drawable.b9,R.drawable.c13,
             R.drawable.d8,R.drawable.e9,R.drawable.k8,R.drawable.l10,
             R.drawable.m9,R.drawable.n8,R.drawable.o7,R.drawable.p8,
             R.drawable.q12,R.drawable.r8,R.drawable.s8,R.drawable.t12, };
-    String[] currency = {"13 Steps", "7 Steps", "11 Steps", "6 Steps", "7 Steps", "6 Steps", "8 Steps", "7 Steps", "6 Steps", "5 Steps", "6 Steps", "10 Steps", "6 Steps", "6 Steps", "10 Steps"};
+    String[] steps = {"13 Steps", "7 Steps", "11 Steps", "6 Steps", "7 Steps", "6 Steps", "8 Steps", "7 Steps", "6 Steps", "5 Steps", "6 Steps", "10 Steps", "6 Steps", "6 Steps", "10 Steps"};
 
     @Override
     public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState ) {
@@ -49,11 +49,11 @@ public class MainActivityFragment extends ListFragment {
         // never shown.
         for (int i = 0; i < 15; i++) {
             HashMap <String ,String > hm = new HashMap <>();
-            hm.put("txt", countries[i]);
-            hm.put("cur", currency[i]);
+            hm.put("txt", titles[i]);
+            hm.put("cur", steps[i]);
             // The resource id is stored as text because the map holds only strings. SimpleAdapter
             // parses it back to an int when binding it to the image view.
-            hm.put("flag", Integer.toString(flags[i]) );
+            hm.put("flag", Integer.toString(previews[i]) );
             aList.add(hm);
         }
 
